@@ -38,16 +38,6 @@ public class DrawableTest {
     }
 
     @Test
-    public void gcaDrawableGivesUniqueIdsByName() throws IllegalAccessException {
-        ids(g.c.a.Drawable.class);
-    }
-
-    @Test
-    public void geaaDrawableGivesUniqueIdsByName() throws IllegalAccessException {
-        ids(g.e.a.a.Drawable.class);
-    }
-
-    @Test
     public void sharedNamesAgreeAndNoIntStandsForTwoNames() throws IllegalAccessException {
         Map<String, Integer> gca = ids(g.c.a.Drawable.class);
         Map<String, Integer> geaa = ids(g.e.a.a.Drawable.class);
